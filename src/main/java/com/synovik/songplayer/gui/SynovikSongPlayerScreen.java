@@ -152,7 +152,7 @@ public final class SynovikSongPlayerScreen extends class_437 {
 				0.0,
 				true);
 		minecraftClient.method_1483().method_4873(instance);
-		this.status = class_2561.method_43469("synovik_song_player.status.playing", new Object[]{song.title()});
+		this.status = class_2561.method_43469("synovik_song_player.status.playing", song.title());
 	}
 
 	private void stopSong() {
