@@ -36,6 +36,5 @@ public abstract class class_437 {
 	}
 
 	public void method_25419() {
-		this.field_22787.method_1507(null);
 	}
 }
